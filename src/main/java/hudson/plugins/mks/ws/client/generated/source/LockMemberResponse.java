@@ -1,0 +1,60 @@
+package hudson.plugins.mks.ws.client.generated.source;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for lockMemberResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="lockMemberResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://webservice.mks.com/2009/Source/schema}LockMemberResponseType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lockMemberResponse", propOrder = {
+    "_return"
+})
+public class LockMemberResponse {
+
+    @XmlElement(name = "return", namespace = "")
+    protected LockMemberResponseType _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LockMemberResponseType }
+     *     
+     */
+    public LockMemberResponseType getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LockMemberResponseType }
+     *     
+     */
+    public void setReturn(LockMemberResponseType value) {
+        this._return = value;
+    }
+
+}

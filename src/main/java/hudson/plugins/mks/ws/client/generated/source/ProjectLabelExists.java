@@ -1,0 +1,58 @@
+package hudson.plugins.mks.ws.client.generated.source;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for projectLabelExists complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="projectLabelExists">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{}projectLabelExistsType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "projectLabelExists", propOrder = { "arg0" })
+public class ProjectLabelExists {
+
+	@XmlElement(namespace = "")
+	protected ProjectLabelExistsType arg0;
+
+	/**
+	 * Gets the value of the arg0 property.
+	 * 
+	 * @return possible object is {@link ProjectLabelExistsType }
+	 * 
+	 */
+	public ProjectLabelExistsType getArg0() {
+		return arg0;
+	}
+
+	/**
+	 * Sets the value of the arg0 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link ProjectLabelExistsType }
+	 * 
+	 */
+	public void setArg0(ProjectLabelExistsType value) {
+		this.arg0 = value;
+	}
+
+}

@@ -1,0 +1,41 @@
+package hudson.plugins.mks.ws.client.generated.source;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "unlockRevision", propOrder = {
+    "arg0"
+})
+public class UnlockRevision {
+
+    @XmlElement(namespace = "")
+    protected UnlockRevisionRequest arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UnlockRevisionRequest }
+     *     
+     */
+    public UnlockRevisionRequest getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UnlockRevisionRequest }
+     *     
+     */
+    public void setArg0(UnlockRevisionRequest value) {
+        this.arg0 = value;
+    }
+
+}
