@@ -8,6 +8,7 @@ import hudson.model.BuildListener;
 import hudson.model.Result;
 import hudson.plugins.mks.log.MksEntry;
 import hudson.plugins.mks.util.MksProject;
+import hudson.remoting.LocalChannel;
 import hudson.remoting.VirtualChannel;
 import hudson.scm.SCM;
 import hudson.tasks.BuildStepMonitor;
@@ -180,7 +181,7 @@ public class MksRecorder extends Recorder {
         try {
             String revision = getLastCheckpoint(origProject, listener);
             VirtualChannel virtualChannel = null;
-            if (null != launcher) {
+            if ((null != launcher) && !(launcher.getChannel() instanceof LocalChannel)) { // master files need no channel
                 virtualChannel = launcher.getChannel();
             }
 
