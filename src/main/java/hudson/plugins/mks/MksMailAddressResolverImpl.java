@@ -18,6 +18,7 @@ public class MksMailAddressResolverImpl extends MailAddressResolver {
      */
     @Override
     public String findMailAddressFor(User user) {
+        SCM_DESCRIPTOR.load(); // the settings as last saved by Configure System
         // try and determine email from scm
         if (null != user) {
             for (AbstractProject<?, ?> project : user.getProjects()) {

@@ -33,6 +33,7 @@ public class SharedLibraryThread extends AsyncPeriodicWork {
   @Override
   protected void execute(TaskListener listener) throws IOException,
       InterruptedException {
+    SCM_DESCRIPTOR.load(); // the settings as last saved by Configure System
     FilePath filePath = new FilePath(new File(SCM_DESCRIPTOR.getShsandboxlocation()));
     Launcher launcher = Hudson.getInstance().createLauncher(listener);
     MksProject mksProject = new MksProject(SCM_DESCRIPTOR.getShmksproject());
