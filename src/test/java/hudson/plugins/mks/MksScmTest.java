@@ -52,4 +52,20 @@ public class MksScmTest extends MksTestCase {
         assertLogContains("does not exist", build);
         assertFalse(build.getLog().contains("\tat "));
     }
+
+    public void testSandboxOnDevpathCleansTheWorkspaceUnlessShared() throws Exception {
+        final File project = createMksProject("a.txt");
+        FileUtils.writeStringToFile(project, FileUtils.readFileToString(project) + "devpath|Release_1\n");
+        for (boolean shared : new boolean[] {false, true}) {
+            final FreeStyleProject job = createMksJob(new MksScm(project.getPath(), "Release_1", false, false, shared, false));
+            final File workspace = new File(hudson.getWorkspaceFor(job).getRemote());
+            FileUtils.writeStringToFile(new File(workspace, "local.txt"), "built before");
+            assertBuildStatusSuccess(job.scheduleBuild2(0).get());
+            assertTrue(new File(workspace, "a.txt").exists());
+            assertEquals(shared, new File(workspace, "local.txt").exists());
+        }
+        final FreeStyleProject other = createMksJob(new MksScm(project.getPath(), "Release_2", false, false, false, false));
+        assertLogContains("The development path Release_2 does not exist",
+                assertBuildStatus(Result.FAILURE, other.scheduleBuild2(0).get()));
+    }
 }
