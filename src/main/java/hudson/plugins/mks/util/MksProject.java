@@ -294,7 +294,7 @@ public class MksProject implements Cloneable {
         output.reset();
         final int exitCode = launcher.launch().cmds(cmd).masks(masks).stdout(output).pwd(cwd).join();
         final String result = output.toString();
-        logger.log(result);
+        logger.log(StringUtils.stripEnd(result, null));
         if (0 != exitCode) {
             throw new IOException("si " + command + " failed with exit code " + exitCode);
         }
