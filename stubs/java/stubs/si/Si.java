@@ -121,10 +121,7 @@ public final class Si {
     }
 
     private SiProject project(final String path) throws IOException {
-        if (!new File(path).isFile()) {
-            throw new IOException("The project " + path + " does not exist on the server localhost:" + port());
-        }
-        return SiProject.open(new File(path));
+        return SiProject.open(path, "localhost:" + port());
     }
 
     private void createSandbox() throws IOException {

@@ -63,11 +63,15 @@ public final class SiProject {
         this.file = file;
     }
 
-    /** Reads a project.pj; expected failures (missing file, bad line) are IOExceptions fit for a user. */
-    public static SiProject open(final File file) throws IOException {
-        if (!file.isFile()) {
-            throw new IOException("The project " + file.getPath() + " does not exist");
+    /**
+     * Reads the project.pj at path on server (host:port); expected failures (missing file, bad line)
+     * are IOExceptions fit for a user.
+     */
+    public static SiProject open(final String path, final String server) throws IOException {
+        if (null == path || !new File(path).isFile()) {
+            throw new IOException("The project " + path + " does not exist on the server " + server);
         }
+        final File file = new File(path);
         SiProject p = new SiProject(file);
         String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         String[] lines = text.split("\r?\n");

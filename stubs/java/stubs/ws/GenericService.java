@@ -56,7 +56,7 @@ public class GenericService implements Generic2009 {
             throw fault("si projectinfo: give the project as the option project, not as a selection");
         }
         try {
-            SiProject p = SourceService.open(path, server);
+            SiProject p = SiProject.open(path, server);
             Item item = new Item();
             item.setId(path);
             item.setModelType("si.Project");

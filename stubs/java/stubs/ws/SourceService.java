@@ -8,7 +8,6 @@ package stubs.ws;
 
 import hudson.plugins.mks.ws.client.generated.source.*;
 
-import java.io.File;
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -48,14 +47,6 @@ public class SourceService implements Source2009 {
         System.out.println("MKS web-service stand-in on http://127.0.0.1:" + args[0] + "/webservices/2009/");
     }
 
-    /** The project whose project.pj is at path; IOException fit for a user if there is none. */
-    static SiProject open(final String path, final String server) throws IOException {
-        if (null == path || !new File(path).isFile()) {
-            throw new IOException("The project " + path + " does not exist on the server " + server);
-        }
-        return SiProject.open(new File(path));
-    }
-
     private static MKSException fault(final String message) {
         MKSFault fault = new MKSFault();
         fault.setValue(message);
@@ -66,7 +57,7 @@ public class SourceService implements Source2009 {
     public StatusResponse checkpointProject(final CheckpointProjectType arg0) throws MKSException {
         try {
             StatusResponse response = new StatusResponse();
-            SiProject p = open(arg0.getProject(), server);
+            SiProject p = SiProject.open(arg0.getProject(), server);
             response.setReturn(p.checkpoint(null != arg0.getLabel() ? arg0.getLabel() : "",
                     null != arg0.getDescription() ? arg0.getDescription() : ""));
             return response;
@@ -79,7 +70,7 @@ public class SourceService implements Source2009 {
     @Override
     public GetMemberInfoResponseType getMemberInfo(final GetMemberInfoRequest arg0) throws MKSException {
         try {
-            SiProject.Revision head = open(arg0.getProject(), server).head(arg0.getMember());
+            SiProject.Revision head = SiProject.open(arg0.getProject(), server).head(arg0.getMember());
             if (null == head) {
                 throw new IOException("The member " + arg0.getMember() + " does not exist in project "
                         + arg0.getProject());
