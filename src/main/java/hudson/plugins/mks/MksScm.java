@@ -119,9 +119,11 @@ public class MksScm extends SCM {
         mksProject.setShared(shared);
         mksProject.setCheckpointLabel(variables.get(CHECKPOINT_LABEL));
 
+        final SharedLibrary sharedLibrary =
+                new SharedLibrary(build, launcher, workspace, listener, output, changelogFile, descriptor);
         try {
             if (synchronizesharedlib) {
-                new SharedLibrary(build, launcher, workspace, listener, output, changelogFile, descriptor).synchronize();
+                sharedLibrary.synchronize();
             }
             if (releaseBuild) {
                 mksProject.freeze();
@@ -133,7 +135,7 @@ public class MksScm extends SCM {
                 Stack.addItem(build.getProject().getName(), new File(workspace.getRemote()));
             }
             if (validatesharedlib) {
-                new SharedLibrary(build, launcher, workspace, listener, output, changelogFile, descriptor).checkReferences();
+                sharedLibrary.checkReferences();
             }
         } catch (IOException e) {
             new PluginLogger(listener.getLogger(), PLUGIN_NAME).log(e);
