@@ -179,10 +179,15 @@ public final class SiProject {
         return devpaths.contains(name);
     }
 
-    /** Appends a checkpoint line; returns its project revision 1.N. */
+    /** Appends a checkpoint line; returns its project revision 1.N. A label names one checkpoint only. */
     public String checkpoint(final String label, final String description) throws IOException {
         if (label.isEmpty() || label.contains("|") || (label + description).contains("\n")) {
             throw new IOException("Invalid checkpoint label or description");
+        }
+        for (String[] c : checkpoints) {
+            if (c[3].equals(label)) {
+                throw new IOException("The label " + label + " is already used by checkpoint " + c[1] + " of " + file.getPath());
+            }
         }
         String revision = nextCheckpoint();
         append("checkpoint|" + revision + "|" + now() + "|" + label + "|" + description);
