@@ -9,6 +9,7 @@ import hudson.scm.SCM;
 import hudson.scm.SCMDescriptor;
 import hudson.util.FormValidation;
 import hudson.util.Scrambler;
+import hudson.util.Secret;
 
 import java.io.IOException;
 
@@ -63,10 +64,15 @@ public class MksSCMDescriptor extends SCMDescriptor<MksScm>
 			}
             tmpValue = Util.fixEmptyAndTrim(req.getParameter("mksport"));
 			if ((null != tmpValue) && (0 < tmpValue.length())) {
-				this.mksport = Integer.valueOf(tmpValue);
+				try {
+					this.mksport = Integer.valueOf(tmpValue);
+				} catch (NumberFormatException e) {
+					throw new Descriptor.FormException("MKS Port is not a number: " + tmpValue, "mksport");
+				}
 			}
 			this.mksusername = Util.fixEmptyAndTrim(req.getParameter("mksusername"));
-			this.mkspassword = Scrambler.scramble(Util.fixEmptyAndTrim(req.getParameter("mkspassword")));
+			tmpValue = Util.fixEmptyAndTrim(req.getParameter("mkspassword"));
+			this.mkspassword = (null != tmpValue) ? Secret.fromString(tmpValue).getEncryptedValue() : null;
 			tmpValue = Util.fixEmptyAndTrim(req.getParameter("mksdefaultemail"));
 			if ((null != tmpValue) && (0 < tmpValue.length())) {
 				this.mksdefaultemail = tmpValue;
@@ -179,7 +185,9 @@ public class MksSCMDescriptor extends SCMDescriptor<MksScm>
 	}
 
 	public String getMkspassword() {
-        return Scrambler.descramble(mkspassword);
+		// encrypted with Hudson's secret key; a password saved before that was only scrambled
+		final Secret secret = Secret.decrypt(mkspassword);
+        return (null != secret) ? secret.getPlainText() : Scrambler.descramble(mkspassword);
 	}
 
 	public String getMksdefaultemail() {

@@ -1,6 +1,7 @@
 package hudson.plugins.mks;
 
 import hudson.model.FreeStyleProject;
+import hudson.util.Scrambler;
 
 import java.io.File;
 
@@ -34,6 +35,7 @@ public class MksSCMDescriptorTest extends MksTestCase {
         final String saved = FileUtils.readFileToString(new File(hudson.getRootDir(), "hudson.plugins.mks.MksScm.xml"));
         assertTrue(saved, saved.contains("<mksport>7002</mksport>"));
         assertFalse(saved, saved.contains("s3cret"));
+        assertFalse(saved, saved.contains(Scrambler.scramble("s3cret")));
 
         // what a restarted Hudson reads back
         final MksSCMDescriptor reloaded = new MksSCMDescriptor();
