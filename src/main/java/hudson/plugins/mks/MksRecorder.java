@@ -98,8 +98,10 @@ public class MksRecorder extends Recorder {
                 releaseBuild(build, launcher, listener, origProject);
             } catch (CloneNotSupportedException e) {
                 listener.getLogger().println("\n[MKS Release Build] " + e.getLocalizedMessage());
+                build.setResult(Result.FAILURE);
             } catch (IOException e) {
                 listener.getLogger().println("\n[MKS Release Build] " + e.getLocalizedMessage());
+                build.setResult(Result.FAILURE);
             }
         }
         return true;
@@ -130,7 +132,12 @@ public class MksRecorder extends Recorder {
 			}
             listener.getLogger().println("\n[MKS Release Build] Starting to perform \"Release Build\" actions for the \"" + application + "\" application...");
 
-            createCheckpoint(origProject, listener);
+            try {
+                createCheckpoint(origProject, listener);
+            } catch (IOException e) {
+                thaw(origProject, listener); // no report without the checkpoint, but thaw all the same
+                throw e;
+            }
 
             createMksReport(build, launcher, listener, origProject);
 
@@ -189,7 +196,7 @@ public class MksRecorder extends Recorder {
 
             // full archive path
             final File mksReportDirectory = new File(build.getArtifactsDir().getAbsolutePath()
-                    + File.separator + hudsonReleaseDirectory
+                    + File.separator + Util.fixNull(hudsonReleaseDirectory)
                     + File.separator + "reports"
                     + File.separator + "mks");
             FilePath mksReportFilePath = new FilePath(mksReportDirectory);
@@ -202,10 +209,10 @@ public class MksRecorder extends Recorder {
             if (null != virtualChannel) {
                 reportsFP = new FilePath(virtualChannel,
                         workspace
-                                + File.separator + hudsonReleaseDirectory
+                                + File.separator + Util.fixNull(hudsonReleaseDirectory)
                                 + File.separator + "reports");
             } else {
-                final File reports = new File(workspace + File.separator + hudsonReleaseDirectory + File.separator + "reports");
+                final File reports = new File(workspace + File.separator + Util.fixNull(hudsonReleaseDirectory) + File.separator + "reports");
                 reportsFP = new FilePath(reports);
             }
 
@@ -223,6 +230,7 @@ public class MksRecorder extends Recorder {
             System.out.println(">>>>>>>>>>>>> MKS Plugin IOException:");
             listener.getLogger().println(e.getLocalizedMessage());
             e.printStackTrace();
+            build.setResult(Result.FAILURE);
         } finally {
             thaw(origProject, listener);
         }
@@ -251,7 +259,7 @@ public class MksRecorder extends Recorder {
     private void write(
             final File file,
             final MksChangeLogSet changeSet,
-            final BuildListener listener) {
+            final BuildListener listener) throws IOException {
         PrintWriter writer = null;
         try {
             writer = new PrintWriter(new FileWriter(file));
@@ -303,6 +311,8 @@ public class MksRecorder extends Recorder {
             writer.println("</html>");
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete(); // no empty report to be copied
+            throw e;
         } finally {
             if (null != writer) {
                 writer.close();

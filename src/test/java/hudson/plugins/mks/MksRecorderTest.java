@@ -84,6 +84,15 @@ public class MksRecorderTest extends MksTestCase {
         assertLogContains("Not perform any actions", build);
     }
 
+    public void testFailedCheckpointStillThaws() throws Exception {
+        final FreeStyleBuild build = build(createReleaseJob(), true, "REL_1"); // REL_1 is checkpoint 1.1's label
+
+        final String pj = projectFile();
+        assertFalse(pj, pj.contains("checkpoint|1.2"));
+        assertTrue(pj, pj.matches("(?s).*\nfreeze\\|[^\n]*\nthaw\\|[^\n]*\n"));
+        assertLogContains("The label REL_1 is already used", build);
+    }
+
     public void testDefaultLabelWithoutCheckpointLabelAndNothingWithoutRelease() throws Exception {
         final FreeStyleProject job = createReleaseJob();
         assertBuildStatusSuccess(build(job, false, "REL_2"));
