@@ -10,6 +10,7 @@ import hudson.remoting.VirtualChannel;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.util.Enumeration;
 import java.util.List;
@@ -179,7 +180,12 @@ public class SharedLibrary {
   private void readProperties(FilePath filePath) {
     Properties props = new Properties();
     try {
-      props.load(filePath.read());
+      InputStream in = filePath.read();
+      try {
+        props.load(in);
+      } finally {
+        in.close();
+      }
       Enumeration<?> enumeration = props.propertyNames();
       String key;
       String value;
