@@ -18,7 +18,7 @@ public class SharedLibraryThread extends AsyncPeriodicWork {
 
   public final static int COUNT_INTERVAL_MINUTES = 3;
 
-  private static final int RECURRENCE_PERIOD = 3 /* min */* 60 /* sec */* 1000 /* millisec */;
+  private static final int RECURRENCE_PERIOD = COUNT_INTERVAL_MINUTES /* min */* 60 /* sec */* 1000 /* millisec */;
   private static final MksSCMDescriptor SCM_DESCRIPTOR = new MksSCMDescriptor();
   
   public SharedLibraryThread() {
