@@ -58,7 +58,7 @@ public class MksBuildStepDescriptor extends BuildStepDescriptor<Publisher>
     }
 
     public boolean isApplicable(
-            final Class<? extends AbstractProject> arg0) {
+            final Class<? extends AbstractProject> jobType) {
         return true; // Permit MksRecorder to execute within any Hudson project
     }
 
