@@ -59,10 +59,6 @@ public class MksChangeLogSet extends ChangeLogSet<MksEntry> {
 	}
 	
 	public final String getImItem(String value) {
-	
-		int count = value.lastIndexOf(COLON);
-		String imItem = value.substring(0, count); 
-
-	return imItem;
+		return value.substring(0, value.lastIndexOf(COLON));
 	}
 }
