@@ -105,7 +105,7 @@ public class SharedLibrary {
                 + NEW_LINE);
     this.findPropertyFile(this.mksProject.getWorkspace());
     if(!this.found) {
-    	this.findPropertiesFile(this.mksProject.getWorkspace());
+    	this.findPropertyFileInSubfolders(this.mksProject.getWorkspace());
     }
     if (!found) {
       this.mksProject.getListener().getLogger()
@@ -135,14 +135,14 @@ public class SharedLibrary {
   private void findPropertyFile(FilePath parent) {
     try {
       List<FilePath> list = parent.list(new PropertiesFileFilter());
-      for(FilePath obj : list) {
-        if(obj != null) {
-          String name = obj.getName();
+      for(FilePath child : list) {
+        if(child != null) {
+          String name = child.getName();
           if(name != null) {
             name = name.toLowerCase(Locale.US);
           }
           if(LIB_PROPERTIES.equals(name)) {
-            this.readProperties(obj);
+            this.readProperties(child);
             this.found = true;
             return;
           }
@@ -158,13 +158,13 @@ public class SharedLibrary {
     return;
   }
 
-  private void findPropertiesFile(FilePath parent) {
+  private void findPropertyFileInSubfolders(FilePath parent) {
     try {
       List<FilePath> list = parent.list();
-      for(FilePath obj : list) {
-        if(obj != null) {
-            if(obj.isDirectory()) {
-              this.findPropertyFile(obj);
+      for(FilePath child : list) {
+        if(child != null) {
+            if(child.isDirectory()) {
+              this.findPropertyFile(child);
             }
         }
       }
