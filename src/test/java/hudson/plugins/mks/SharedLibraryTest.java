@@ -74,18 +74,20 @@ public class SharedLibraryTest extends MksTestCase {
     public void testThreadSynchronizesTheLibrarySandbox() throws Exception {
         final AsyncPeriodicWork thread = hudson.getExtensionList(AsyncPeriodicWork.class).get(SharedLibraryThread.class);
         final File jar = new File(library, "liba/a.jar");
-        thread.doRun();
-        waitFor(jar, "liba/a.jar 1.1\n");
+        waitFor(thread, jar, "liba/a.jar 1.1\n");
 
         checkIn(shared, "liba/a.jar", "1.2", new Date(), "jdoe", "300:1", "New a.jar");
-        thread.doRun();
-        waitFor(jar, "liba/a.jar 1.2\n");
+        waitFor(thread, jar, "liba/a.jar 1.2\n");
     }
 
-    private void waitFor(final File file, final String content) throws Exception {
-        for (int i = 0; (i < 300) && !(file.exists() && content.equals(FileUtils.readFileToString(file))); i++) {
+    /** doRun skips while the last run is still in progress, so run again until the sandbox holds the content. */
+    private void waitFor(final AsyncPeriodicWork thread, final File file, final String content) throws Exception {
+        String found = null;
+        for (int i = 0; (i < 300) && !content.equals(found); i++) {
+            thread.doRun();
             Thread.sleep(100);
+            found = file.exists() ? FileUtils.readFileToString(file) : null;
         }
-        assertEquals(content, FileUtils.readFileToString(file));
+        assertEquals(content, found);
     }
 }
