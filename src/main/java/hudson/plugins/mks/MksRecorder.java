@@ -134,12 +134,11 @@ public class MksRecorder extends Recorder {
 
             try {
                 createCheckpoint(origProject, listener);
-            } catch (IOException e) {
-                thaw(origProject, listener); // no report without the checkpoint, but thaw all the same
-                throw e;
-            }
 
-            createMksReport(build, launcher, listener, origProject);
+                createMksReport(build, launcher, listener, origProject);
+            } finally {
+                thaw(origProject, listener); // also when the checkpoint fails and there is no report
+            }
 
             if (Result.SUCCESS == build.getResult()) {
                 listener.getLogger().println("[MKS Release Build] \"Release Build\" actions for the \"" + application + "\" application completed successfully.\n");
@@ -231,8 +230,6 @@ public class MksRecorder extends Recorder {
             listener.getLogger().println(e.getLocalizedMessage());
             e.printStackTrace();
             build.setResult(Result.FAILURE);
-        } finally {
-            thaw(origProject, listener);
         }
     }
 
